@@ -12,7 +12,10 @@ public abstract class NativeIntArrays
     }
 
     /**
-     * Implemented in native code, usable only after the static block has registered it.
+     * Returns SplashView's modes.
      */
-    public static native int[] a();
+    public static int[] a()
+    {
+        return new int[] {0, 1, 2};
+    }
 }

@@ -2,6 +2,9 @@ package com.unity3d.player.a;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 import android.view.View;
 
 import np.dcc.protect.EntryPoint;
@@ -31,9 +34,26 @@ public final class SplashView extends View
     }
 
     @Override
-    public final native void onDetachedFromWindow();
+    public final void onDetachedFromWindow()
+    {
+        super.onDetachedFromWindow();
+        bitmap = scaledBitmap = null;
+    }
 
     @Override
-    public final native void onLayout(boolean changed, int left, int top, int right, int bottom);
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom)
+    {
+        if(splashId == 0)
+            return;
+        if(bitmap == null)
+            bitmap = BitmapFactory.decodeResource(getResources(), splashId);
+        float scaleX = (float) getWidth() / bitmap.getWidth();
+        float scaleY = (float) getHeight() / bitmap.getHeight();
+        float scale = mode == 1 ? Math.min(scaleX, scaleY) : mode == 2 ? Math.max(scaleX, scaleY) : 1;
+        scaledBitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
+        BitmapDrawable background = new BitmapDrawable(getResources(), scaledBitmap);
+        background.setGravity(Gravity.CENTER);
+        setBackground(background);
+    }
 
 }
