@@ -15,7 +15,7 @@ public class SplashViewTest
     {
         for(int i = 0; i < 3; i++)
         {
-            SplashView view = new SplashView(RuntimeEnvironment.getApplication(), NativeIntArrays.a()[i]);
+            SplashView view = new SplashView(RuntimeEnvironment.getApplication(), SplashModes.values()[i]);
             view.layout(0, 0, 400, 300);
             assertEquals(200 * (i + 1), view.scaledBitmap.getWidth());
             view.onDetachedFromWindow();

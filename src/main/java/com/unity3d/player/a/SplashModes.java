@@ -2,7 +2,7 @@ package com.unity3d.player.a;
 
 import np.dcc.protect.EntryPoint;
 
-public abstract class NativeIntArrays
+public abstract class SplashModes
 {
 
     // Registers the native implementations for this class
@@ -14,7 +14,7 @@ public abstract class NativeIntArrays
     /**
      * Returns SplashView's modes.
      */
-    public static int[] a()
+    public static int[] values()
     {
         return new int[] {0, 1, 2};
     }
